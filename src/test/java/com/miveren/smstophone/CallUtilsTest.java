@@ -78,7 +78,7 @@ public class CallUtilsTest {
 	@Test
 	public void intentForAPackageIsNeverQueued() {
 		setScreen(false, true);
-		Intent own = new Intent(Intent.ACTION_VIEW, Uri.parse(URL)).setPackage(app.getPackageName());
+		Intent own = page().setPackage(app.getPackageName());
 		CallUtils.sendIntentToApp(app, own);
 
 		assertEquals(URL, shadowApp.getNextStartedActivity().getDataString());
