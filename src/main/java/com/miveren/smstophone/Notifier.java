@@ -29,8 +29,7 @@ public class Notifier {
 		return instance;
 	}
 
-	public void showToast(String _text) {
-		final String text = _text;
+	public void showToast(final String text) {
 		// Posted to the main looper so a toast can be requested from a background thread.
 		Handler handler = new Handler(Looper.getMainLooper());
 		handler.post(new Runnable() {
